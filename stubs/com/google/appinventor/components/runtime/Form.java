@@ -1,0 +1,127 @@
+// Stand-in for the component runtime's Form: a screen, the activity that shows its top-level
+// components in a vertical root view and answers its design's screen properties.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends AppInventorCompatActivity
+    implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  private LinearLayout root;
+  private String appName;
+  private String sizing;
+  private boolean showListsAsJson;
+
+  /** The form being built or shown. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    activeForm = this;
+    $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** Builds the screen's design. */
+  public abstract void $define();
+
+  public abstract Object lookupInFormEnvironment(Symbol symbol);
+
+  public abstract void addToFormEnvironment(Symbol symbol, Object object);
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    root.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
+  }
+
+  public void ShowListsAsJson(boolean json) {
+    showListsAsJson = json;
+  }
+
+  public void Sizing(String mode) {
+    sizing = mode;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
+    }
+  }
+
+  /** The form's own BackPressed event; only where no handler took it, the default back. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  /** Calls the component's Initialize method where it has one. */
+  public void callInitialize(Object component) throws Throwable {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    try {
+      initialize.invoke(component);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module body runs by selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final Object name;
+  // The minimum argument count in the low 12 bits, the maximum above them.
+  public final int numArgs;
+  private final HashMap<Object, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, args[0]);
+      case 2:
+        return module.apply2(this, args[0], args[1]);
+      case 4:
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "lambda" : name) + ">";
+  }
+}

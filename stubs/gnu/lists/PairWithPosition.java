@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell that keeps where it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  // The line in the bits above the low 12, the column in them.
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
