@@ -15,6 +15,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  /** The form it is in; for an arrangement, also the form of the components in it. */
+  public Form $form() {
+    return form;
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;

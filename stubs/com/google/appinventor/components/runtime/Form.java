@@ -15,9 +15,6 @@ public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private String appName;
-  private String sizing;
-  private boolean showListsAsJson;
 
   /** The form being built or shown. */
   public static Form getActiveForm() {
@@ -67,8 +64,9 @@ public abstract class Form extends AppInventorCompatActivity
     root.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
   }
 
+  // AppName, ShowListsAsJson and Sizing change nothing that this screen shows: the app's name is
+  // the manifest's label, it shows no lists, and its layout is not scaled.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -76,11 +74,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {

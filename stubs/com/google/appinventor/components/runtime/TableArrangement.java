@@ -20,11 +20,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     view.addView(component.getView(), new GridLayout.LayoutParams());
   }
