@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Starts the app as Android does, here under Robolectric, then follows the steps in the system
  * property "steps": HINT=VALUE types VALUE into the shown box with that hint, a bare word taps the
- * shown button with that text, BACK presses back. After the start and after each tap or back it
- * prints what a person sees. Run:
+ * shown button with that text where it lies on the screen, BACK presses back. After the start and
+ * after each tap or back it prints what a person sees. Run:
  * mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="a11=1 RESOLVER"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,9 @@ public class Launcher {
   static void tap(Activity screen, String text) {
     for (View view : shownViews(screen)) {
       if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+        if (!view.getGlobalVisibleRect(new Rect())) {
+          throw new IllegalStateException("the button " + text + " lies off the screen");
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return;

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -36,9 +37,15 @@ public abstract class AndroidViewComponent implements Component {
     getView().setLayoutParams(params);
   }
 
+  /** Down a vertical LinearLayout, fill the parent takes only the height that is left. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (height == -2 && getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 
