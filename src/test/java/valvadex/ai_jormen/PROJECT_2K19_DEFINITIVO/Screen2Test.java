@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -17,7 +20,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,22 @@ public class Screen2Test {
     assertEquals(result("2"), Launcher.seen(solve(Launcher.launch(), "1 2 3", "2 4 7")));
     assertEquals(result("2"), Launcher.seen(solve(Launcher.launch(), "1 0 0", "0 0 1")));
     assertEquals(result("1"), Launcher.seen(solve(Launcher.launch(), "1.5 -2 0", "3 -4 0")));
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheEntriesWholeOnIt() {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    fill(controller.get(), "1 2 3", "2 4 7");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    Rect shown = new Rect();
+    for (int i = 0; i < 6; i++) {
+      View box = ((ViewGroup) controller.get().TableArrangement1.getView()).getChildAt(i);
+      assertTrue(box instanceof EditText && box.getGlobalVisibleRect(shown) && shown.height() == box.getHeight());
+    }
+    Launcher.tap(controller.get(), "RESOLVER");
+    assertEquals(result("2"), Launcher.seen(controller.get()));
   }
 
   @Test

@@ -9,9 +9,13 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
+  // The sizes last set, which the form sets again when the screen turns.
+  int width = -1;
+  int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
     form = container.$form();
+    form.components.add(this);
   }
 
   public abstract View getView();
@@ -32,6 +36,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
@@ -39,6 +44,7 @@ public abstract class AndroidViewComponent implements Component {
 
   /** Down a vertical LinearLayout, fill the parent takes only the height that is left. */
   public void Height(int height) {
+    this.height = height;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
     if (height == -2 && getView().getParent() instanceof LinearLayout

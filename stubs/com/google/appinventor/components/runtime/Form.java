@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -10,11 +11,14 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
+  final List<AndroidViewComponent> components = new ArrayList<>();
 
   /** The form being built or shown. */
   public static Form getActiveForm() {
@@ -35,6 +39,16 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The screen has turned: the same form stays, and sizes in percent follow the screen's new size. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : components) {
+      component.Width(component.width);
+      component.Height(component.height);
+    }
   }
 
   /** Builds the screen's design. */
