@@ -1312,13 +1312,7 @@ public class Screen2 extends Form implements Runnable {
    * one-argument overload test for Boolean.FALSE to detect a missing binding.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    if ((z ? false : true) ? this.form$Mnenvironment.isBound(symbol) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return obj;
@@ -1393,13 +1387,9 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
-        z = true;
-      }
-      if (z) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         return false;
       }
       Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1412,10 +1402,7 @@ public class Screen2 extends Form implements Runnable {
         // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
         // other permission failure is passed to PermissionDenied with the permission named by the
         // exception.
-        if (this == componentObject) {
-          z = true;
-        }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
           return false;
         }
@@ -1440,7 +1427,6 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -1448,12 +1434,8 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // Same permission rule as in dispatchEvent. Here z starts true and is cleared when the
-        // event did not come from the form itself.
-        if (this != componentObject) {
-          z = false;
-        }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        // Same permission rule as in dispatchEvent.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
