@@ -1490,15 +1490,9 @@ public class Screen2 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = eventPair.getCar();
-        String s;
         Object eventComponent = lists.car.apply1(event$Mninfo);
-        if (eventComponent == null) {
-          s = null;
-        } else {
-          s = eventComponent.toString();
-        }
         Object eventNameObj = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventNameObj == null ? null : eventNameObj.toString());
+        EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventNameObj == null ? null : eventNameObj.toString());
       }
       try {
         // The component list was built by prepending, so reversing it restores declaration order.
@@ -1520,9 +1514,8 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1530,7 +1523,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1575,16 +1567,14 @@ public class Screen2 extends Form implements Runnable {
         }
         // Property thunks run only after every component has been created and every global
         // evaluated, so a thunk may refer to any of them.
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor may hold FALSE instead of a thunk; then no design properties are applied
           // to that component.
@@ -1593,7 +1583,7 @@ public class Screen2 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1601,7 +1591,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after all property thunks have run, so each component sees
           // its final design values.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
